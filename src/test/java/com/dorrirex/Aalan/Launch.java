@@ -16,6 +16,9 @@ import com.google.appinventor.components.runtime.WebViewer;
 
 import gnu.lists.LList;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kawa.lib.lists;
 
 import org.junit.Test;
@@ -39,10 +42,15 @@ public class Launch {
       if (name.isEmpty())
         continue;
       System.out.println("tap " + name);
+      Map<Object, String> before = urls(screen);
       ((VisibleComponent)screen.getClass().getField(name).get(screen)).getView().performClick();
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (started == null) {
         System.out.println("  started nothing");
+        urls(screen).forEach((viewer, url) -> {
+          if (!url.equals(before.get(viewer)))
+            System.out.println("  " + viewer + " loaded " + url);
+        });
       } else if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
         Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         System.out.println("  shared text: " + shared.getStringExtra(Intent.EXTRA_TEXT));
@@ -60,9 +68,7 @@ public class Launch {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Form screen = (Form)Robolectric.buildActivity(type, intent).setup().get();
     System.out.println("screen " + type.getSimpleName() + " titled \"" + screen.getTitle() + "\"");
-    LList components = lists.reverse((LList)screen.getClass().getField("components$Mnto$Mncreate").get(screen));
-    StringBuilder urls = new StringBuilder();
-    for (Object info : components.toArray()) {
+    for (Object info : components(screen)) {
       Object container = lists.car.apply1(info);
       Object name = lists.caddr.apply1(info);
       Object component = screen.getClass().getField(name.toString()).get(screen);
@@ -74,10 +80,23 @@ public class Launch {
       else
         line.append(" non-visible");
       System.out.println(line);
-      if (component instanceof WebViewer)
-        urls.append("  ").append(name).append(" loaded ").append(shadowOf((WebView)((WebViewer)component).getView()).getLastLoadedUrl()).append('\n');
     }
-    System.out.print(urls);
+    urls(screen).forEach((viewer, url) -> System.out.println("  " + viewer + " loaded " + url));
     return screen;
+  }
+
+  private static Object[] components(Form screen) throws Throwable {
+    return lists.reverse((LList)screen.getClass().getField("components$Mnto$Mncreate").get(screen)).toArray();
+  }
+
+  private static Map<Object, String> urls(Form screen) throws Throwable {
+    Map<Object, String> urls = new LinkedHashMap<>();
+    for (Object info : components(screen)) {
+      Object name = lists.caddr.apply1(info);
+      Object component = screen.getClass().getField(name.toString()).get(screen);
+      if (component instanceof WebViewer)
+        urls.put(name, String.valueOf(shadowOf((WebView)((WebViewer)component).getView()).getLastLoadedUrl()));
+    }
+    return urls;
   }
 }
