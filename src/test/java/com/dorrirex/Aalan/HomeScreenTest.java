@@ -1,10 +1,10 @@
 package com.dorrirex.Aalan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +50,7 @@ public class HomeScreenTest {
     assertEquals(0xFFFFFFFF, ((TextView)home.ds.getView()).getCurrentTextColor());
     assertEquals(200, home.Web_Viewer1.getView().getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, home.dv.getView().getLayoutParams().width);
-    assertFalse(home.Button12.getView().getBackground() instanceof ColorDrawable);
+    assertTrue(home.Button12.getView().getBackground() instanceof BitmapDrawable);
   }
 
   @Test
