@@ -1,6 +1,7 @@
 package com.dorrirex.Aalan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,10 @@ public class HomeScreenTest {
     assertEquals(200, home.Web_Viewer1.getView().getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, home.dv.getView().getLayoutParams().width);
     assertTrue(home.Button12.getView().getBackground() instanceof BitmapDrawable);
+    for (VisibleComponent button : new VisibleComponent[] { home.ds, home.p, home.st, home.g, home.web, home.Button13 })
+      assertFalse(Screens.inWindow(button).isEmpty());
+    assertEquals(100, home.ds.getView().getWidth());
+    assertEquals(Screens.inWindow(home.ds).bottom, Screens.inWindow(home.p).top);
   }
 
   @Test

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -24,11 +26,13 @@ final class Screens {
   }
 
   static Screen1 home() {
-    return Robolectric.buildActivity(Screen1.class, launcherIntent()).setup().get();
+    return open(Screen1.class, launcherIntent());
   }
 
   static <T extends Activity> T open(Class<T> screen, Intent intent) {
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    T opened = Robolectric.buildActivity(screen, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return opened;
   }
 
   static songs songs() {
@@ -42,6 +46,16 @@ final class Screens {
 
   static String loadedUrl(WebViewer viewer) {
     return shadowOf((WebView)viewer.getView()).getLastLoadedUrl();
+  }
+
+  /**
+   * Where the laid-out component stands in its window.
+   */
+  static Rect inWindow(VisibleComponent component) {
+    View view = component.getView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
   static boolean shown(VisibleComponent component) {

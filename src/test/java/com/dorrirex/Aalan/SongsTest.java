@@ -1,11 +1,14 @@
 package com.dorrirex.Aalan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -32,6 +35,16 @@ public class SongsTest {
     assertEquals("Home", ((TextView)songs.Button3.getView()).getText().toString());
     assertEquals(0xFF03A9F4, ((ColorDrawable)songs.Button3.getView().getBackground()).getColor());
     assertEquals(20, songs.Label1.getView().getLayoutParams().width);
+    View window = songs.getWindow().getDecorView();
+    assertTrue(Screens.inWindow(songs.Button1).top >= songs.getActionBar().getHeight());
+    for (VisibleComponent button : order)
+      assertTrue(new Rect(0, 0, window.getWidth(), window.getHeight()).contains(Screens.inWindow(button)));
+    for (VisibleComponent button : new VisibleComponent[] { songs.Button1, songs.Button2, songs.Button3 })
+      assertFalse(Screens.inWindow(button).isEmpty());
+    Rect pages = Screens.inWindow(songs.Horizontal_Arrangement1);
+    assertEquals(Screens.inWindow(songs.Button2).bottom, pages.top);
+    assertEquals(Screens.inWindow(songs.Button3).top, pages.bottom);
+    assertTrue(pages.height() > 0);
     assertNull(Screens.loadedUrl(songs.Web_Viewer1));
     songs.AdMob_Banner1.Visible(false);
     EventDispatcher.dispatchEvent(songs, "Initialize");

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -40,8 +41,10 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     table.removeAllViews();
     for (View[] cellsOfRow : cells) {
       TableRow row = new TableRow(context);
-      for (View cell : cellsOfRow)
-        row.addView(cell != null ? cell : new Space(context));
+      for (View cell : cellsOfRow) {
+        ViewGroup.LayoutParams params = cell != null ? cell.getLayoutParams() : null;
+        row.addView(cell != null ? cell : new Space(context), params != null ? new TableRow.LayoutParams(params.width, params.height) : new TableRow.LayoutParams());
+      }
       table.addView(row);
     }
   }

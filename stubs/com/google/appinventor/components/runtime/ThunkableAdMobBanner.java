@@ -1,8 +1,8 @@
-// Plain stand-in for an ad banner; the ad service is not rebuilt here. The banner is a blank view,
-// and LoadAd serves a blank ad at once, with no network, by raising AdLoaded.
+// Plain stand-in for an ad banner; the ad service is not rebuilt here. The banner is a blank view
+// that takes no room, and LoadAd serves a blank ad at once, with no network, by raising AdLoaded.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class ThunkableAdMobBanner extends VisibleComponent {
   private String adUnitId;
@@ -12,7 +12,7 @@ public class ThunkableAdMobBanner extends VisibleComponent {
   private boolean personalized;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Space(container.$form()));
   }
 
   public void AdUnitID(String id) {

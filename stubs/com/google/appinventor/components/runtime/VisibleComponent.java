@@ -1,9 +1,11 @@
 // Part of the stand-in for the blocks runtime: a component shown as an Android view inside its
-// container. Width and Height take -1 for automatic, -2 to fill the parent, else pixels.
+// container. Width and Height take -1 for automatic, -2 to fill the parent, else pixels; along a
+// row's width or a column's height, filling the parent shares out the room the others leave.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class VisibleComponent implements Component {
   protected final ComponentContainer container;
@@ -34,13 +36,13 @@ public abstract class VisibleComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = params();
+    ViewGroup.LayoutParams params = params(width, LinearLayout.HORIZONTAL);
     params.width = size(width);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = params();
+    ViewGroup.LayoutParams params = params(height, LinearLayout.VERTICAL);
     params.height = size(height);
     view.setLayoutParams(params);
   }
@@ -57,8 +59,10 @@ public abstract class VisibleComponent implements Component {
     this.row = row;
   }
 
-  private ViewGroup.LayoutParams params() {
+  private ViewGroup.LayoutParams params(int size, int orientation) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (size == -2 && params instanceof LinearLayout.LayoutParams && ((LinearLayout)view.getParent()).getOrientation() == orientation)
+      ((LinearLayout.LayoutParams)params).weight = 1;
     return params != null ? params : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
