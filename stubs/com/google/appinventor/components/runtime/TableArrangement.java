@@ -42,8 +42,9 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     for (View[] cellsOfRow : cells) {
       TableRow row = new TableRow(context);
       for (View cell : cellsOfRow) {
-        ViewGroup.LayoutParams params = cell != null ? cell.getLayoutParams() : null;
-        row.addView(cell != null ? cell : new Space(context), params != null ? new TableRow.LayoutParams(params.width, params.height) : new TableRow.LayoutParams());
+        View shown = cell != null ? cell : new Space(context);
+        ViewGroup.LayoutParams params = shown.getLayoutParams();
+        row.addView(shown, params != null ? new TableRow.LayoutParams(params.width, params.height) : new TableRow.LayoutParams());
       }
       table.addView(row);
     }
