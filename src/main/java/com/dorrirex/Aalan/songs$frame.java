@@ -117,7 +117,7 @@ public class songs$frame extends ModuleBody {
       default:
         return super.match1(method, value1, context);
       case 12:
-        if (!(value1 instanceof songs))
+        if (!(value1 instanceof Throwable))
           return -786431; 
         context.value1 = value1;
         context.proc = method;
@@ -233,16 +233,16 @@ public class songs$frame extends ModuleBody {
       case 13:
         break;
     } 
-    if (!(value1 instanceof songs))
+    if (!(value1 instanceof Component))
       return -786431; 
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430; 
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429; 
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428; 
     context.value4 = value4;
     context.proc = method;

@@ -83,7 +83,7 @@ public class RuntimeRulesTest {
   }
 
   @Test
-  public void frameMethodsRefuseAnArgumentOfTheWrongType() throws Throwable {
+  public void frameMethodsTakeTheirArgumentTypesAndRefuseOthers() throws Throwable {
     Screen1 home = Screens.home();
     assertSame(home.ds, home.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("ds")));
     assertEquals("none", home.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("nothing"), "none"));
@@ -97,6 +97,11 @@ public class RuntimeRulesTest {
         assertTrue(expected.getMessage().contains("lookup-in-form-environment"));
       }
     }
+    songs.Web_Viewer1.Visible(false);
+    assertEquals(Boolean.TRUE, songs.dispatchEvent.applyN(new Object[] { songs.Button1, "Button1", "Click", new Object[0] }));
+    assertTrue(Screens.shown(songs.Web_Viewer1));
+    songs.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
