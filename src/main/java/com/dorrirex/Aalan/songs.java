@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -450,7 +449,7 @@ public class songs extends Form implements Runnable {
   }
   
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -470,7 +469,7 @@ public class songs extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -523,7 +522,7 @@ public class songs extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       String title = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), title, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -554,7 +553,7 @@ public class songs extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
@@ -578,7 +577,7 @@ public class songs extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception exception) {
@@ -601,7 +600,7 @@ public class songs extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       } 
       try {
         // Queued last, so after the reversal below it is created after any variables queued by
@@ -718,9 +717,7 @@ public class songs extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
-    LList strings = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -737,11 +734,11 @@ public class songs extends Form implements Runnable {
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "symbol->string", 1, element);
       } 
-      // The strings are collected front-first and reversed in place below, which restores argument
+      // The names are collected front-first and reversed in place below, which restores argument
       // order.
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = applyProcedure.apply2(appendMethod, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1046,62 +1043,44 @@ public class songs extends Form implements Runnable {
     ModuleInfo.register(this);
     songs$frame frame = new songs$frame();
     frame.main = this;
-    SimpleSymbol symbol = androidLogFormName;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = addToFormEnvironmentName;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = lookupInFormEnvironmentName;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = isBoundInFormEnvironmentName;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentName;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = addToEventsName;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = addToComponentsName;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = addToGlobalVarsName;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = addToFormDoAfterCreationName;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = sendErrorName;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = dispatchEventName;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = lookupHandlerName;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Selector 15 is the initial-value thunk for the null-value global.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 17, null, 0);
-    symbol = songInitializeName;
-    this.songs$Initialize = new ModuleMethod(frame, 18, symbol, 0);
+    this.songs$Initialize = new ModuleMethod(frame, 18, songInitializeName, 0);
     button1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     button1Thunk = new ModuleMethod(frame, 20, null, 0);
-    symbol = button1ClickName;
-    this.Button1$Click = new ModuleMethod(frame, 21, symbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 21, button1ClickName, 0);
     label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     label1Thunk = new ModuleMethod(frame, 23, null, 0);
     admobReplThunk = new ModuleMethod(frame, 24, null, 0);
     admobThunk = new ModuleMethod(frame, 25, null, 0);
-    symbol = admobBannerAdLoadedName;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, symbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, admobBannerAdLoadedName, 0);
     label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
     label2Thunk = new ModuleMethod(frame, 28, null, 0);
     button2ReplThunk = new ModuleMethod(frame, 29, null, 0);
     button2Thunk = new ModuleMethod(frame, 30, null, 0);
-    symbol = button2ClickName;
-    this.Button2$Click = new ModuleMethod(frame, 31, symbol, 0);
+    this.Button2$Click = new ModuleMethod(frame, 31, button2ClickName, 0);
     horizontalReplThunk = new ModuleMethod(frame, 32, null, 0);
     horizontalThunk = new ModuleMethod(frame, 33, null, 0);
     webViewerReplThunk = new ModuleMethod(frame, 34, null, 0);
     webViewerThunk = new ModuleMethod(frame, 35, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 36, null, 0);
     button3Thunk = new ModuleMethod(frame, 37, null, 0);
-    symbol = button3ClickName;
-    this.Button3$Click = new ModuleMethod(frame, 38, symbol, 0);
+    this.Button3$Click = new ModuleMethod(frame, 38, button3ClickName, 0);
   }
 }
