@@ -21,8 +21,8 @@ public class songs$frame extends ModuleBody {
   songs main;
   
   /**
-   * Every selector from 15 to 38 takes no arguments. The cases fall through to the shared code
-   * below, which records the method with pc 0.
+   * Every selector from 15 to 38 takes no arguments, and all of them end in the shared code below,
+   * which records the method with pc 0.
    */
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -30,74 +30,28 @@ public class songs$frame extends ModuleBody {
       default:
         return super.match0(method, context);
       case 16:
-        context.proc = method;
-        context.pc = 0;
       case 15:
-        context.proc = method;
-        context.pc = 0;
       case 17:
-        context.proc = method;
-        context.pc = 0;
       case 18:
-        context.proc = method;
-        context.pc = 0;
       case 19:
-        context.proc = method;
-        context.pc = 0;
       case 20:
-        context.proc = method;
-        context.pc = 0;
       case 21:
-        context.proc = method;
-        context.pc = 0;
       case 22:
-        context.proc = method;
-        context.pc = 0;
       case 23:
-        context.proc = method;
-        context.pc = 0;
       case 24:
-        context.proc = method;
-        context.pc = 0;
       case 25:
-        context.proc = method;
-        context.pc = 0;
       case 26:
-        context.proc = method;
-        context.pc = 0;
       case 27:
-        context.proc = method;
-        context.pc = 0;
       case 28:
-        context.proc = method;
-        context.pc = 0;
       case 29:
-        context.proc = method;
-        context.pc = 0;
       case 30:
-        context.proc = method;
-        context.pc = 0;
       case 31:
-        context.proc = method;
-        context.pc = 0;
       case 32:
-        context.proc = method;
-        context.pc = 0;
       case 33:
-        context.proc = method;
-        context.pc = 0;
       case 34:
-        context.proc = method;
-        context.pc = 0;
       case 35:
-        context.proc = method;
-        context.pc = 0;
       case 36:
-        context.proc = method;
-        context.pc = 0;
       case 37:
-        context.proc = method;
-        context.pc = 0;
       case 38:
         break;
     } 
@@ -125,12 +79,6 @@ public class songs$frame extends ModuleBody {
         return 0;
       // is-bound and lookup, selectors 5 and 3, need a Symbol as the first argument.
       case 5:
-        if (!(value1 instanceof Symbol))
-          return -786431; 
-        context.value1 = value1;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
       case 3:
         if (!(value1 instanceof Symbol))
           return -786431; 
@@ -139,15 +87,7 @@ public class songs$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 1:
-        context.value1 = value1;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
       case 10:
-        context.value1 = value1;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
       case 11:
         break;
     } 
@@ -159,7 +99,7 @@ public class songs$frame extends ModuleBody {
   
   /**
    * Selector 3 appears here as well as in match1 because lookup-in-form-environment takes an
-   * optional default. Selector 2 drops to the shared code below, which also requires a Symbol
+   * optional default. Selectors 6, 3 and 2 drop to the shared code below, which requires a Symbol
    * first.
    */
   @Override
@@ -168,17 +108,7 @@ public class songs$frame extends ModuleBody {
       default:
         return super.match2(method, value1, value2, context);
       case 14:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = method;
-        context.pc = 2;
-        return 0;
       case 9:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = method;
-        context.pc = 2;
-        return 0;
       case 7:
         context.value1 = value1;
         context.value2 = value2;
@@ -186,21 +116,7 @@ public class songs$frame extends ModuleBody {
         context.pc = 2;
         return 0;
       case 6:
-        if (!(value1 instanceof Symbol))
-          return -786431; 
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = method;
-        context.pc = 2;
-        return 0;
       case 3:
-        if (!(value1 instanceof Symbol))
-          return -786431; 
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = method;
-        context.pc = 2;
-        return 0;
       case 2:
         break;
     } 
@@ -321,15 +237,11 @@ public class songs$frame extends ModuleBody {
         this.main.processException(object);
         return Values.empty;
       case 5:
-        songs form = this.main;
-        Symbol symbol = (Symbol)object;
         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE, the values Scheme code
         // treats as #t and #f.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.main.isBoundInFormEnvironment((Symbol)object) ? Boolean.TRUE : Boolean.FALSE;
       case 3:
-        form = this.main;
-        symbol = (Symbol)object;
-        return form.lookupInFormEnvironment(symbol);
+        return this.main.lookupInFormEnvironment((Symbol)object);
       case 1:
         this.main.androidLogForm(object);
         return Values.empty;
@@ -360,20 +272,14 @@ public class songs$frame extends ModuleBody {
         this.main.addToEvents(object1, object2);
         return Values.empty;
       case 6:
-        songs form = this.main;
-        Symbol symbol = (Symbol)object1;
-        form.addToGlobalVarEnvironment(symbol, object2);
+        this.main.addToGlobalVarEnvironment((Symbol)object1, object2);
         return Values.empty;
       case 3:
-        form = this.main;
-        symbol = (Symbol)object1;
-        return form.lookupInFormEnvironment(symbol, object2);
+        return this.main.lookupInFormEnvironment((Symbol)object1, object2);
       case 2:
         break;
     } 
-    songs form = this.main;
-    Symbol symbol = (Symbol)object1;
-    form.addToFormEnvironment(symbol, object2);
+    this.main.addToFormEnvironment((Symbol)object1, object2);
     return Values.empty;
   }
   
@@ -386,12 +292,7 @@ public class songs$frame extends ModuleBody {
       default:
         return super.apply4(method, object1, object2, object3, object4);
       case 13:
-        songs form = this.main;
-        Component component = (Component)object1;
-        String componentName = (String)object2;
-        String eventName = (String)object3;
-        Object[] args = (Object[])object4;
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.main.dispatchEvent((Component)object1, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
         break;
     } 
