@@ -114,11 +114,11 @@ public class songs extends Form implements Runnable {
   
   static final FString button3Type;
   
-  static final FString webViewer1Type;
+  static final FString webViewer1ComponentType;
   
   static final SimpleSymbol zoomDisplayProp;
   
-  static final FString webViewer1ComponentType;
+  static final FString webViewer1Type;
   
   static final FString horizontal1ComponentType;
   
@@ -142,11 +142,11 @@ public class songs extends Form implements Runnable {
   
   static final FString button2Type;
   
-  static final FString label2Type;
+  static final FString label2ComponentType;
   
   static final SimpleSymbol label2Name;
   
-  static final FString label2ComponentType;
+  static final FString label2Type;
   
   static final SimpleSymbol adLoadedName;
   
@@ -206,7 +206,7 @@ public class songs extends Form implements Runnable {
   
   static final SimpleSymbol initializeName;
   
-  static final SimpleSymbol songInitializeName;
+  static final SimpleSymbol songsInitializeName;
   
   static final SimpleSymbol loadAdName;
   
@@ -337,9 +337,9 @@ public class songs extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(songInitializeName, this.songs$Initialize);
+      runtime.addToCurrentFormEnvironment(songsInitializeName, this.songs$Initialize);
     } else {
-      addToFormEnvironment(songInitializeName, this.songs$Initialize);
+      addToFormEnvironment(songsInitializeName, this.songs$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "songs", "Initialize");
@@ -388,9 +388,9 @@ public class songs extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ComponentType, label2Name, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2Type, label2Name, label2ReplThunk), result);
     } else {
-      addToComponents(formName, label2Type, label2Name, label2Thunk);
+      addToComponents(formName, label2ComponentType, label2Name, label2Thunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -418,9 +418,9 @@ public class songs extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container here is Horizontal_Arrangement1, not the form, which nests the viewer inside
       // the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal1Name, webViewer1ComponentType, webViewer1Name, webViewerReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal1Name, webViewer1Type, webViewer1Name, webViewerReplThunk), result);
     } else {
-      addToComponents(horizontal1Name, webViewer1Type, webViewer1Name, webViewerThunk);
+      addToComponents(horizontal1Name, webViewer1ComponentType, webViewer1Name, webViewerThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -963,9 +963,9 @@ public class songs extends Form implements Runnable {
       button3BackgroundValue = IntNum.make(button3BackgroundWords);
       button3Name = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
-      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
-      zoomDisplayProp = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
       webViewer1ComponentType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplayProp = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
       horizontal1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
       horizontal1Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -981,9 +981,9 @@ public class songs extends Form implements Runnable {
       button2BackgroundValue = IntNum.make(button2BackgroundWords);
       button2Name = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
-      label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       adLoadedName = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       admobBannerAdLoadedName = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       admobBannerComponentType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -1017,7 +1017,7 @@ public class songs extends Form implements Runnable {
       button1Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       initializeName = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      songInitializeName = (SimpleSymbol)new SimpleSymbol("songs$Initialize").readResolve();
+      songsInitializeName = (SimpleSymbol)new SimpleSymbol("songs$Initialize").readResolve();
       loadAdName = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       admobBannerName = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
       titleProp = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -1061,7 +1061,7 @@ public class songs extends Form implements Runnable {
     nullThunk.setProperty("source-location", "/tmp/runtime4612940195447874685.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 17, null, 0);
-    this.songs$Initialize = new ModuleMethod(frame, 18, songInitializeName, 0);
+    this.songs$Initialize = new ModuleMethod(frame, 18, songsInitializeName, 0);
     button1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     button1Thunk = new ModuleMethod(frame, 20, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 21, button1ClickName, 0);
