@@ -500,9 +500,7 @@ public class Screen1 extends Form implements Runnable {
           1343584);
       button14Type = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are stored as two-word IntNums so the value stays unsigned
-      int[] button14TextColorWords = new int[2];
-      button14TextColorWords[0] = -16777216;
-      button14TextColor = IntNum.make(button14TextColorWords);
+      button14TextColor = IntNum.make(new int[] { -16777216, 0 });
       button14Height = IntNum.make(37);
       button14BackgroundColor = IntNum.make(16777215);
       sym_Button14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
@@ -517,16 +515,12 @@ public class Screen1 extends Form implements Runnable {
       sym_IgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       webViewer2TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      label1TextColor = IntNum.make(label1TextColorWords);
+      label1TextColor = IntNum.make(new int[] { -1, 0 });
       sym_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label1FontSize = IntNum.make(18);
       sym_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       sym_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] label1BackgroundColorWords = new int[2];
-      label1BackgroundColorWords[0] = -16728876;
-      label1BackgroundColor = IntNum.make(label1BackgroundColorWords);
+      label1BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       sym_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       sym_Button13$Click = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -537,12 +531,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1542437577292_0.6877354451137838-0/youngandroidproject/../src/com/dorrirex/Aalan/Screen1.yail",
           1085536);
       button13Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button13TextColorWords = new int[2];
-      button13TextColorWords[0] = -1;
-      button13TextColor = IntNum.make(button13TextColorWords);
-      int[] button13BackgroundColorWords = new int[2];
-      button13BackgroundColorWords[0] = -16728876;
-      button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
+      button13TextColor = IntNum.make(new int[] { -1, 0 });
+      button13BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       sym_Button13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       button13TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym_web$Click = (SimpleSymbol) new SimpleSymbol("web$Click").readResolve();
@@ -554,12 +544,8 @@ public class Screen1 extends Form implements Runnable {
           1015982);
       sym_AdMob_Interstitial4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
       webType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] webTextColorWords = new int[2];
-      webTextColorWords[0] = -1;
-      webTextColor = IntNum.make(webTextColorWords);
-      int[] webBackgroundColorWords = new int[2];
-      webBackgroundColorWords[0] = -16728876;
-      webBackgroundColor = IntNum.make(webBackgroundColorWords);
+      webTextColor = IntNum.make(new int[] { -1, 0 });
+      webBackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       sym_web = (SimpleSymbol) new SimpleSymbol("web").readResolve();
       webTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement3Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -573,13 +559,9 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1542437577292_0.6877354451137838-0/youngandroidproject/../src/com/dorrirex/Aalan/Screen1.yail",
           925792);
       duType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] duTextColorWords = new int[2];
-      duTextColorWords[0] = -1;
-      duTextColor = IntNum.make(duTextColorWords);
+      duTextColor = IntNum.make(new int[] { -1, 0 });
       sym_ShowFeedback = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      int[] duBackgroundColorWords = new int[2];
-      duBackgroundColorWords[0] = -16537100;
-      duBackgroundColor = IntNum.make(duBackgroundColorWords);
+      duBackgroundColor = IntNum.make(new int[] { -16537100, 0 });
       sym_du = (SimpleSymbol) new SimpleSymbol("du").readResolve();
       duTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym_sn$Click = (SimpleSymbol) new SimpleSymbol("sn$Click").readResolve();
@@ -590,12 +572,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1542437577292_0.6877354451137838-0/youngandroidproject/../src/com/dorrirex/Aalan/Screen1.yail",
           856160);
       snType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] snTextColorWords = new int[2];
-      snTextColorWords[0] = -1;
-      snTextColor = IntNum.make(snTextColorWords);
-      int[] snBackgroundColorWords = new int[2];
-      snBackgroundColorWords[0] = -16728876;
-      snBackgroundColor = IntNum.make(snBackgroundColorWords);
+      snTextColor = IntNum.make(new int[] { -1, 0 });
+      snBackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       sym_sn = (SimpleSymbol) new SimpleSymbol("sn").readResolve();
       snTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym_dv$Click = (SimpleSymbol) new SimpleSymbol("dv$Click").readResolve();
@@ -603,12 +581,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1542437577292_0.6877354451137838-0/youngandroidproject/../src/com/dorrirex/Aalan/Screen1.yail",
           794702);
       dvType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dvTextColorWords = new int[2];
-      dvTextColorWords[0] = -1;
-      dvTextColor = IntNum.make(dvTextColorWords);
-      int[] dvBackgroundColorWords = new int[2];
-      dvBackgroundColorWords[0] = -16728876;
-      dvBackgroundColor = IntNum.make(dvBackgroundColorWords);
+      dvTextColor = IntNum.make(new int[] { -1, 0 });
+      dvBackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       sym_dv = (SimpleSymbol) new SimpleSymbol("dv").readResolve();
       dvTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym_g$Click = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
@@ -620,12 +594,8 @@ public class Screen1 extends Form implements Runnable {
           733356);
       sym_AdMob_Interstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       gType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] gTextColorWords = new int[2];
-      gTextColorWords[0] = -1;
-      gTextColor = IntNum.make(gTextColorWords);
-      int[] gBackgroundColorWords = new int[2];
-      gBackgroundColorWords[0] = -16537100;
-      gBackgroundColor = IntNum.make(gBackgroundColorWords);
+      gTextColor = IntNum.make(new int[] { -1, 0 });
+      gBackgroundColor = IntNum.make(new int[] { -16537100, 0 });
       sym_g = (SimpleSymbol) new SimpleSymbol("g").readResolve();
       gTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym_st$Click = (SimpleSymbol) new SimpleSymbol("st$Click").readResolve();
@@ -637,12 +607,8 @@ public class Screen1 extends Form implements Runnable {
           663726);
       sym_AdMob_Interstitial5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
       stType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] stTextColorWords = new int[2];
-      stTextColorWords[0] = -1;
-      stTextColor = IntNum.make(stTextColorWords);
-      int[] stBackgroundColorWords = new int[2];
-      stBackgroundColorWords[0] = -16537100;
-      stBackgroundColor = IntNum.make(stBackgroundColorWords);
+      stTextColor = IntNum.make(new int[] { -1, 0 });
+      stBackgroundColor = IntNum.make(new int[] { -16537100, 0 });
       sym_st = (SimpleSymbol) new SimpleSymbol("st").readResolve();
       stTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -665,12 +631,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1542437577292_0.6877354451137838-0/youngandroidproject/../src/com/dorrirex/Aalan/Screen1.yail",
           520266);
       pType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] pTextColorWords = new int[2];
-      pTextColorWords[0] = -1;
-      pTextColor = IntNum.make(pTextColorWords);
-      int[] pBackgroundColorWords = new int[2];
-      pBackgroundColorWords[0] = -16537100;
-      pBackgroundColor = IntNum.make(pBackgroundColorWords);
+      pTextColor = IntNum.make(new int[] { -1, 0 });
+      pBackgroundColor = IntNum.make(new int[] { -16537100, 0 });
       sym_p = (SimpleSymbol) new SimpleSymbol("p").readResolve();
       pTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       sym_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -680,18 +642,14 @@ public class Screen1 extends Form implements Runnable {
           450713);
       sym_AdMob_Interstitial2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
       dsType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dsTextColorWords = new int[2];
-      dsTextColorWords[0] = -1;
-      dsTextColor = IntNum.make(dsTextColorWords);
+      dsTextColor = IntNum.make(new int[] { -1, 0 });
       sym_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       sym_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       sym_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       intHundred = IntNum.make(100);
       intZero = IntNum.make(0);
       sym_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] dsBackgroundColorWords = new int[2];
-      dsBackgroundColorWords[0] = -16537100;
-      dsBackgroundColor = IntNum.make(dsBackgroundColorWords);
+      dsBackgroundColor = IntNum.make(new int[] { -16537100, 0 });
       sym_ds = (SimpleSymbol) new SimpleSymbol("ds").readResolve();
       dsTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
